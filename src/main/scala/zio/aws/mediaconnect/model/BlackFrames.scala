@@ -12,6 +12,7 @@ final case class BlackFrames(
   thresholdSeconds: Optional[Integer] = Optional.Absent
 ) { self =>
   def buildAwsValue(): software.amazon.awssdk.services.mediaconnect.model.BlackFrames =
+    import BlackFrames.zioAwsBuilderHelper.BuilderOps
     BlackFrames.zioAwsBuilderHelper
       .BuilderOps(software.amazon.awssdk.services.mediaconnect.model.BlackFrames.builder())
       .optionallyWith(state.map(value => value.unwrap))(_.state)

@@ -24,18 +24,16 @@ final case class NdiMediaStreamInfo(
    * stay unset on the SDK builder.
    */
   def buildAwsValue(): software.amazon.awssdk.services.mediaconnect.model.NdiMediaStreamInfo =
-    NdiMediaStreamInfo.zioAwsBuilderHelper
-      .BuilderOps(
-        software.amazon.awssdk.services.mediaconnect.model.NdiMediaStreamInfo.builder
-          .streamType(streamType)
-          .codec(codec)
-          .streamId(streamId)
-          .optionallyWith(scanMode.map(value => value.unwrap))(_.scanMode)
-          .optionallyWith(frameResolution.map(value => value.buildAwsValue()))(_.frameResolution)
-          .optionallyWith(frameRate.map(value => value))(_.frameRate)
-          .optionallyWith(channels.map(value => value: java.lang.Integer))(_.channels)
-          .optionallyWith(sampleRate.map(value => value: java.lang.Integer))(_.sampleRate)
-      )
+    import NdiMediaStreamInfo.zioAwsBuilderHelper.BuilderOps
+    software.amazon.awssdk.services.mediaconnect.model.NdiMediaStreamInfo.builder
+      .streamType(streamType)
+      .codec(codec)
+      .streamId(streamId)
+      .optionallyWith(scanMode.map(value => value.unwrap))(_.scanMode)
+      .optionallyWith(frameResolution.map(value => value.buildAwsValue()))(_.frameResolution)
+      .optionallyWith(frameRate.map(value => value))(_.frameRate)
+      .optionallyWith(channels.map(value => value: java.lang.Integer))(_.channels)
+      .optionallyWith(sampleRate.map(value => value: java.lang.Integer))(_.sampleRate)
       .build()
   /**
    * This builds a new SDK object and wraps it on every call, so the read-only view reflects the

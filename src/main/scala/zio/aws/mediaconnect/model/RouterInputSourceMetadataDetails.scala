@@ -29,7 +29,7 @@ final case class RouterInputSourceMetadataDetails(
     RouterInputSourceMetadataDetails.wrap(buildAwsValue())
 }
 object RouterInputSourceMetadataDetails {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.mediaconnect.model.RouterInputSourceMetadataDetails] = BuilderHelper()
+  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.mediaconnect.model.RouterInputSourceMetadataDetails] = BuilderHelper.apply
   trait ReadOnly {
     def asEditable: RouterInputSourceMetadataDetails =
       RouterInputSourceMetadataDetails(
