@@ -18,7 +18,7 @@ final case class AddOutputRequest(
   minLatency: Optional[Integer] = Optional.Absent,
   name: Optional[String] = Optional.Absent,
   port: Optional[Integer] = Optional.Absent,
-  protocol: Protocol,
+  protocol: Optional[Protocol] = Optional.Absent,
   remoteId: Optional[String] = Optional.Absent,
   senderControlPort: Optional[Integer] = Optional.Absent,
   smoothingLatency: Optional[Integer] = Optional.Absent,
@@ -44,7 +44,7 @@ final case class AddOutputRequest(
       .optionallyWith(minLatency.map(value => value: java.lang.Integer))(_.minLatency(_))
       .optionallyWith(name)(_.name(_))
       .optionallyWith(port.map(value => value: java.lang.Integer))(_.port(_))
-      .protocol(protocol.unwrap)
+      .optionallyWith(protocol.map(value => value.unwrap))(_.protocol(_))
       .optionallyWith(remoteId)(_.remoteId(_))
       .optionallyWith(senderControlPort.map(value => value: java.lang.Integer))(_.senderControlPort(_))
       .optionallyWith(smoothingLatency.map(value => value: java.lang.Integer))(_.smoothingLatency(_))
@@ -97,7 +97,7 @@ object AddOutputRequest {
     def minLatency: Optional[Integer]
     def name: Optional[String]
     def port: Optional[Integer]
-    def protocol: Protocol
+    def protocol: Optional[Protocol]
     def remoteId: Optional[String]
     def senderControlPort: Optional[Integer]
     def smoothingLatency: Optional[Integer]
@@ -126,7 +126,7 @@ object AddOutputRequest {
       AwsError.unwrapOptionField("minLatency", minLatency)
     def getName: ZIO[Any, AwsError, String] = AwsError.unwrapOptionField("name", name)
     def getPort: ZIO[Any, AwsError, Integer] = AwsError.unwrapOptionField("port", port)
-    def getProtocol: ZIO[Any, Nothing, Protocol] = ZIO.succeed(protocol)
+    def getProtocol: ZIO[Any, AwsError, Protocol] = AwsError.unwrapOptionField("protocol", protocol)
     def getRemoteId: ZIO[Any, AwsError, String] = AwsError.unwrapOptionField("remoteId", remoteId)
     def getSenderControlPort: ZIO[Any, AwsError, Integer] =
       AwsError.unwrapOptionField("senderControlPort", senderControlPort)
@@ -166,7 +166,8 @@ object AddOutputRequest {
     override val name: Optional[String] = optionalFromNullable(impl.name())
     override val port: Optional[Integer] =
       optionalFromNullable(impl.port()).map(value => (value: Integer))
-    override val protocol: Protocol = Protocol.wrap(impl.protocol())
+    override val protocol: Optional[Protocol] =
+      optionalFromNullable(impl.protocol()).map(value => Protocol.wrap(value))
     override val remoteId: Optional[String] = optionalFromNullable(impl.remoteId())
     override val senderControlPort: Optional[Integer] =
       optionalFromNullable(impl.senderControlPort()).map(value => (value: Integer))

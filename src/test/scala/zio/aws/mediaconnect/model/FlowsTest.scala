@@ -19,7 +19,8 @@ class FlowsTest {
       source = SetSourceRequest(name = "in", protocol = Protocol.`srt-listener`, ingestPort = 5000, decryption = encryption),
       outputs = List(
         AddOutputRequest(protocol = Protocol.rtp, name = "out-1", destination = "10.0.0.1", port = 5001, outputTags = Map("k" -> "v")),
-        AddOutputRequest(protocol = Protocol.`zixi-push`, name = "out-2", vpcInterfaceAttachment = VpcInterfaceAttachment("vpc-1"))
+        AddOutputRequest(protocol = Protocol.`zixi-push`, name = "out-2", vpcInterfaceAttachment = VpcInterfaceAttachment("vpc-1")),
+        AddOutputRequest(name = "to-router", routerIntegrationState = State.ENABLED)
       ),
       entitlements = List(GrantEntitlementRequest(name = "ent", subscribers = List("111122223333"), encryption = encryption)),
       mediaStreams = List(AddMediaStreamRequest(mediaStreamId = 1, mediaStreamName = "video", mediaStreamType = MediaStreamType.video)),
@@ -37,9 +38,11 @@ class FlowsTest {
     val built = request.buildAwsValue()
     assertEquals("in", built.source().name())
     assertEquals(sdk.Algorithm.AES256, built.source().decryption().algorithm())
-    assertEquals(List("out-1", "out-2"), built.outputs().asScala.map(_.name()).toList)
+    assertEquals(List("out-1", "out-2", "to-router"), built.outputs().asScala.map(_.name()).toList)
     assertEquals(sdk.Protocol.ZIXI_PUSH, built.outputs().get(1).protocol())
     assertEquals("vpc-1", built.outputs().get(1).vpcInterfaceAttachment().vpcInterfaceName())
+    assertNull(built.outputs().get(2).protocol())
+    assertEquals(sdk.State.ENABLED, built.outputs().get(2).routerIntegrationState())
     assertEquals(List("111122223333"), built.entitlements().get(0).subscribers().asScala.toList)
     assertEquals(sdk.MediaStreamType.VIDEO, built.mediaStreams().get(0).mediaStreamType())
     assertEquals(sdk.NetworkInterfaceType.ENA, built.vpcInterfaces().get(0).networkInterfaceType())
