@@ -28,9 +28,10 @@ final case class CreateFlowRequest(
   flowTags: Optional[Map[String, String]] = Optional.Absent
 ) {
   /**
-   * An Absent field is skipped through optionallyWith, so the SDK getter returns null for it; name
-   * is always set. Nested requests are built recursively, and Scala collections become Java ones
-   * in the Iterable's own iteration order.
+   * An Absent field is skipped through optionallyWith, so the SDK getter returns null for it, or an
+   * empty auto-constructed collection for a list or map; name is always set. Nested requests are
+   * built recursively, and Scala collections become Java ones in the Iterable's own iteration
+   * order.
    */
   def buildAwsValue(): software.amazon.awssdk.services.mediaconnect.model.CreateFlowRequest = {
     import CreateFlowRequest.zioAwsBuilderHelper.BuilderOps

@@ -39,7 +39,7 @@ object InputConfiguration {
     def interfaceValue: zio.aws.mediaconnect.model.Interface.ReadOnly
 
     /**
-     * Both getters wrap required fields, so they always succeed and the error type is Nothing.
+     * All three getters wrap required fields, so they always succeed and the error type is Nothing.
      */
     def getInputIp: zio.ZIO[Any, Nothing, String]                                          = zio.ZIO.succeed(inputIp)
     def getInputPort: zio.ZIO[Any, Nothing, zio.aws.mediaconnect.model.primitives.Integer] = zio.ZIO.succeed(inputPort)

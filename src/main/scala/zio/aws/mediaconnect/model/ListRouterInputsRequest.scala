@@ -21,8 +21,9 @@ final case class ListRouterInputsRequest(
   filters: Optional[Iterable[RouterInputFilter]] = Optional.Absent
 ) {
   /**
-   * An Absent field leaves the builder untouched, so the SDK object returns null for it. Each
-   * filter is converted through its own buildAwsValue.
+   * An Absent field leaves the builder untouched, so the SDK object returns null for it, or an
+   * empty auto-constructed list for filters. Each filter is converted through its own
+   * buildAwsValue.
    */
   def buildAwsValue()
     : software.amazon.awssdk.services.mediaconnect.model.ListRouterInputsRequest =

@@ -12,8 +12,8 @@ object RouterNetworkInterfaceState {
   def wrap(
       value: software.amazon.awssdk.services.mediaconnect.model.RouterNetworkInterfaceState
   ): RouterNetworkInterfaceState =
-    // The SDK type is a Java enum, so this match is not checked for exhaustiveness; a constant not
-    // listed here, or a null value, throws MatchError.
+    // The SDK type is a Java enum, so the compiler checks this match for exhaustiveness; a constant
+    // added to the SDK later, or a null value, throws MatchError.
     value match {
       // The SDK's catch-all constant gets its own case, so wrap and unwrap round-trip it
       // unchanged.

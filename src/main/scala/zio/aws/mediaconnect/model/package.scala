@@ -155,7 +155,7 @@ package object model {
       GrantFlowEntitlementsRequestFlowArnString.Type
     /**
      * This alias shadows java.lang.Integer wherever primitives._ is imported, including this file.
-     * __listOfInteger below is therefore List[Int]: its elements are unboxed and cannot be null.
+     * __listOfInteger above is therefore List[Int]: its elements are unboxed and cannot be null.
      */
     type Integer = Int
     type ListRouterInputsRequestMaxResultsInteger =
