@@ -7,7 +7,7 @@ final case class EncodingParameters(compressionFactor: Double, encoderProfile: E
   def buildAwsValue(): software.amazon.awssdk.services.mediaconnect.model.EncodingParameters =
     software.amazon.awssdk.services.mediaconnect.model.EncodingParameters
       .builder()
-      .compressionFactor(compressionFactor.asInstanceOf[java.lang.Double])
+      .compressionFactor(compressionFactor: java.lang.Double)
       .encoderProfile(encoderProfile.unwrap)
       .build()
 
@@ -44,7 +44,7 @@ object EncodingParameters {
     /**
      * Read once when wrapped, so a null compressionFactor throws on unboxing here.
      */
-    override val compressionFactor: Double                     = impl.compressionFactor().toDouble
+    override val compressionFactor: Double                     = impl.compressionFactor()
     override val encoderProfile: EncoderProfile = EncoderProfile.wrap(impl.encoderProfile())
   }
 

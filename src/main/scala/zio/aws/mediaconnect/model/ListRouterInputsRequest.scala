@@ -82,21 +82,15 @@ object ListRouterInputsRequest {
     impl: software.amazon.awssdk.services.mediaconnect.model.ListRouterInputsRequest
   ) extends ListRouterInputsRequest.ReadOnly {
     override val maxResults: Optional[primitives.ListRouterInputsRequestMaxResultsInteger] = {
-      def f(
-        value: Integer
-      ): primitives.ListRouterInputsRequestMaxResultsInteger =
-        primitives.ListRouterInputsRequestMaxResultsInteger(value)
       // A null Integer from the SDK becomes Absent; otherwise it is wrapped as the primitive type.
-      optionalFromNullable(impl.maxResults).map(f)
+      optionalFromNullable(impl.maxResults).map(value => primitives.ListRouterInputsRequestMaxResultsInteger(value))
     }
     override val nextToken: Optional[String] = { (optionalFromNullable(impl.nextToken)).map(value => value) }
     override val filters: Optional[List[RouterInputFilter.ReadOnly]] = {
-      def f(value: software.amazon.awssdk.services.mediaconnect.model.RouterInputFilter): RouterInputFilter.ReadOnly =
-        RouterInputFilter.wrap(value)
       // A null filter list from the SDK becomes Absent. Because these are vals, the Java list is
       // copied into a Scala List once, when the wrapper is built, and not on each read.
       optionalFromNullable(impl.filters)
-        .map(value => value.asScala.map(f).toList)
+        .map(value => value.asScala.map(item => RouterInputFilter.wrap(item)).toList)
     }
   }
   def wrap(

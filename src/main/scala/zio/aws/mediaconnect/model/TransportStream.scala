@@ -181,10 +181,7 @@ object TransportStream {
 
     /** The packet identifier (PID) for the transport stream.
       */
-    override val pid: Integer = {
-      val r = impl.pid(): Integer
-      r
-    }
+    override val pid: Integer = impl.pid(): Integer
 
     /** The sample rate for the stream.
       */
