@@ -2,7 +2,7 @@ package zio.aws.mediaconnect.model
 
 import zio.aws.core.BuilderHelper
 import zio.prelude.data.Optional
-import zio.aws.mediaconnect.model.primitives.{Integer => MedialiveInteger}
+import zio.aws.mediaconnect.model.primitives.{Integer => PrimitiveInteger}
 import zio.ZIO
 import zio.aws.core.AwsError
 
@@ -22,7 +22,7 @@ final case class UpdateBridgeNetworkSourceRequest(
   multicastIp: Optional[String] = Optional.Absent,
   multicastSourceSettings: Optional[MulticastSourceSettings] = Optional.Absent,
   networkName: Optional[String] = Optional.Absent,
-  port: Optional[MedialiveInteger] = Optional.Absent,
+  port: Optional[PrimitiveInteger] = Optional.Absent,
   protocol: Optional[Protocol] = Optional.Absent
 ) {
   def buildAwsValue(): software.amazon.awssdk.services.mediaconnect.model.UpdateBridgeNetworkSourceRequest = {
@@ -66,7 +66,7 @@ object UpdateBridgeNetworkSourceRequest {
     def multicastIp: Optional[String]
     def multicastSourceSettings: Optional[MulticastSourceSettings.ReadOnly]
     def networkName: Optional[String]
-    def port: Optional[MedialiveInteger]
+    def port: Optional[PrimitiveInteger]
     def protocol: Optional[Protocol]
 
     /**
@@ -78,7 +78,7 @@ object UpdateBridgeNetworkSourceRequest {
     def getMulticastSourceSettings: ZIO[Any, AwsError, MulticastSourceSettings.ReadOnly] =
       AwsError.unwrapOptionField("multicastSourceSettings", multicastSourceSettings)
     def getNetworkName: ZIO[Any, AwsError, String] = AwsError.unwrapOptionField("networkName", networkName)
-    def getPort: ZIO[Any, AwsError, MedialiveInteger] = AwsError.unwrapOptionField("port", port)
+    def getPort: ZIO[Any, AwsError, PrimitiveInteger] = AwsError.unwrapOptionField("port", port)
     def getProtocol: ZIO[Any, AwsError, Protocol] = AwsError.unwrapOptionField("protocol", protocol)
   }
   final private class Wrapper(
@@ -96,8 +96,8 @@ object UpdateBridgeNetworkSourceRequest {
         .map(value => MulticastSourceSettings.wrap(value))
     override val networkName: Optional[String] =
       zio.aws.core.internal.optionalFromNullable(impl.networkName()).map(value => value)
-    override val port: Optional[MedialiveInteger] =
-      zio.aws.core.internal.optionalFromNullable(impl.port()).map(value => value: MedialiveInteger)
+    override val port: Optional[PrimitiveInteger] =
+      zio.aws.core.internal.optionalFromNullable(impl.port()).map(value => value: PrimitiveInteger)
     override val protocol: Optional[Protocol] =
       zio.aws.core.internal.optionalFromNullable(impl.protocol()).map(value => Protocol.wrap(value))
   }
