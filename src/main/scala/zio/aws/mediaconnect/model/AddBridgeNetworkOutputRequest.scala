@@ -32,7 +32,6 @@ final case class AddBridgeNetworkOutputRequest(
   def asReadOnly: AddBridgeNetworkOutputRequest.ReadOnly = AddBridgeNetworkOutputRequest.wrap(buildAwsValue())
 }
 object AddBridgeNetworkOutputRequest {
-  import scala.language.implicitConversions
   /**
    * Lazy, so the helper is created on first use rather than when the object loads.
    */

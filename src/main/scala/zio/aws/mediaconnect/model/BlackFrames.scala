@@ -13,8 +13,8 @@ final case class BlackFrames(
 ) { self =>
   def buildAwsValue(): software.amazon.awssdk.services.mediaconnect.model.BlackFrames =
     import BlackFrames.zioAwsBuilderHelper.BuilderOps
-    BlackFrames.zioAwsBuilderHelper
-      .BuilderOps(software.amazon.awssdk.services.mediaconnect.model.BlackFrames.builder())
+    software.amazon.awssdk.services.mediaconnect.model.BlackFrames
+      .builder()
       .optionallyWith(state.map(value => value.unwrap))(_.state)
       .optionallyWith(thresholdSeconds.map(value => value: java.lang.Integer))(_.thresholdSeconds)
       .build()

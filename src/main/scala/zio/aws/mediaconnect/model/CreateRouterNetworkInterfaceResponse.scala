@@ -1,8 +1,6 @@
 package zio.aws.mediaconnect.model
 
 import scala.jdk.CollectionConverters._
-import scala.jdk.CollectionConverters.MapHasAsJava
-import scala.jdk.CollectionConverters.MapHasAsScala
 import zio.aws.core.BuilderHelper
 
 final case class CreateRouterNetworkInterfaceResponse(routerNetworkInterface: RouterNetworkInterface) {

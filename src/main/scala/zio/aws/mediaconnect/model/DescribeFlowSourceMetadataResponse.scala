@@ -18,9 +18,9 @@ final case class DescribeFlowSourceMetadataResponse(
    */
   def buildAwsValue(): software.amazon.awssdk.services.mediaconnect.model.DescribeFlowSourceMetadataResponse = {
     import DescribeFlowSourceMetadataResponse.zioAwsBuilderHelper.BuilderOps
-    DescribeFlowSourceMetadataResponse.zioAwsBuilderHelper.BuilderOps(
-      software.amazon.awssdk.services.mediaconnect.model.DescribeFlowSourceMetadataResponse.builder()
-    ).optionallyWith(flowArn.map(value => value))(_.flowArn)
+    software.amazon.awssdk.services.mediaconnect.model.DescribeFlowSourceMetadataResponse
+      .builder()
+      .optionallyWith(flowArn.map(value => value))(_.flowArn)
       .optionallyWith(messages.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.messages)
       .optionallyWith(
         timestamp.map(value => primitives.SyntheticTimestamp_date_time.unwrap(value))
