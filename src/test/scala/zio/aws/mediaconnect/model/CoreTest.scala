@@ -25,12 +25,10 @@ class CoreTest {
   /** Every SDK constant, UNKNOWN_TO_SDK_VERSION included, wraps to a case whose unwrap gives it back. */
   @Test def enumsWrapAndUnwrapBothWays(): Unit = {
     val names = List(
-      // first commit
       "Colorimetry", "EncoderProfile", "EncodingName", "FlowSize", "MaintenanceDay", "MediaLiveChannelPipelineId",
       "NdiOutputTimecodeSource", "Range", "ResourceType", "RouterInputProtocol", "RouterInputState",
       "RouterInputTransitEncryptionKeyType", "RouterInputType", "RouterNetworkInterfaceState", "RouterOutputProtocol",
       "RouterOutputState", "RouterOutputTier", "RouterOutputType", "State",
-      // added with the missing classes
       "Algorithm", "BridgePlacement", "BridgeState", "ContentQualityAnalysisState", "Day", "DurationUnits",
       "EncodingProfile", "EntitlementStatus", "FailoverInputSourcePriorityMode", "FailoverMode",
       "FlowTransitEncryptionKeyType", "ForwardErrorCorrectionState", "GatewayState", "InstanceState", "KeyType",
